@@ -1,0 +1,71 @@
+package ads;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.l0_2;
+
+import java.util.List;
+
+import internal.CountedHandler;
+import internal.EntryHandler;
+import internal.EventTarget;
+import internal.NamedValue;
+import internal.ObjectConsumer;
+import internal.ValueSupplier;
+import util.Strings;
+
+/**
+ * Static argument checks whose messages name the offending key, value, index or argument.
+ */
+public final class Preconditions implements ObjectConsumer {
+
+    public static final Preconditions instance = new Preconditions();
+
+    public static final EntryHandler entryParser = new EntryHandler();
+
+    public static final CountedHandler indexParser = new CountedHandler(1);
+
+    public static final NamedValue nullParser = new NamedValue("NULL", 1);
+
+    /**
+     * A null key is reported before a null value, so an entry with both null names only the key.
+     */
+    public static void checkEntry(Object key, Object value) {
+        if (key == null) {
+            String valueString = String.valueOf(value);
+            // The 24 is the length of the fixed prefix, used only to presize the builder.
+            throw new NullPointerException(new StringBuilder(24 + valueString.length()).append("null key in entry: null=").append(valueString).toString());
+        } else if (value == null) {
+            String keyString = String.valueOf(key);
+            throw new NullPointerException(Strings.concat(keyString.length() + 26, "null value in entry: ", keyString, "=null"));
+        }
+    }
+
+    public static <T> T checkIndex(T value, int index) {
+        // Returns the value unchanged so the check can be used inline.
+        if (value == null) throw new NullPointerException(l0_2.a(20, "at index ", index));
+        return value;
+    }
+    
+    /**
+     * The supplier must yield a String; null and empty results are both skipped.
+     */
+    public static void addNonEmpty(List list, ValueSupplier supplier) {
+        String value = (String) supplier.get();
+        if (!TextUtils.isEmpty(value)) list.add(value);
+    }
+
+    /**
+     * Zero passes; only values below zero throw.
+     */
+    public static int checkNonNegative(int value, String name) {
+        if (value >= 0) return value;
+        else throw new IllegalArgumentException(new StringBuilder(40 + name.length()).append(name).append(" cannot be negative but was: ").append(value).toString());
+    }
+
+    @Override
+    public void accept(Object output) {
+        ((EventTarget) output).fire();
+    }
+    
+}

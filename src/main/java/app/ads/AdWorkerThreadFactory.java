@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class AdWorkerThreadFactory implements ThreadFactory {
+
+  public final AtomicInteger threadCounter = new AtomicInteger(1);
+
+  @Override
+  public final Thread newThread(Runnable runnable) {
+    return new Thread(runnable, androidx.lifecycle.StringConcat.concat(25, "AdWorker(NG) #", threadCounter.getAndIncrement()));
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface RequestComponentProvider<RequestComponentT> {
+  RequestComponent<RequestComponentT> provide(RequestParams params);
+}

@@ -1,0 +1,72 @@
+package app.util;
+
+import android.view.View;
+
+import com.cydalia.poetrranemebenehansa.R;
+
+import h7.o_2;
+import h7.p_2;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Signature;
+
+import app.ads.cr;
+import app.ads.sa1;
+
+import m8.f_2;
+
+import y6.m_2;
+
+public final class SchemeUtils implements sa1, o_2 {
+    public static final cr defaultConfig = new cr(0);
+    public static final SchemeUtils instance = new SchemeUtils();
+
+    public static Object requireNonNullWithMessage(Object obj, String str) {
+        if (obj == null) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " should not be null!"));
+        }
+        return obj;
+    }
+
+    /**
+     * A null host fails first with IllegalArgumentException. Any explicit port above 0 is returned
+     * as is. Otherwise the scheme is matched ignoring case: http gives 80, https gives 443, and
+     * any other scheme throws p_2.
+     */
+    public int getDefaultPort(m_2 host) throws p_2 {
+        ValidationUtils.requireNonNull(host, "HTTP host");
+        int i = host.f;
+        if (i > 0) {
+            return i;
+        }
+        String str = host.g;
+        if (str.equalsIgnoreCase("http")) {
+            return 80;
+        }
+        if (str.equalsIgnoreCase("https")) {
+            return 443;
+        }
+        throw new p_2(androidx.recyclerview.widget.b_2.c(str, " protocol is not supported"));
+    }
+
+    public static void assertTrue(boolean expression, String str) {
+        if (!expression) {
+            throw new AssertionError(str);
+        }
+    }
+
+    public static final void setSavedStateRegistryOwner(View view, j1.d_2 owner) {
+        f_2.f(view, "<this>");
+        view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
+    }
+
+    /**
+     * With a null provider, the default provider lookup is used. Otherwise the algorithm must come
+     * from the given provider.
+     */
+    @Override
+    public Object a(String str, Provider provider) throws NoSuchAlgorithmException {
+        return provider == null ? Signature.getInstance(str) : Signature.getInstance(str, provider);
+    }
+}

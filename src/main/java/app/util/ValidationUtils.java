@@ -1,0 +1,190 @@
+package app.util;
+
+import a0.f_2;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.view.ViewParent;
+
+import java.util.Collection;
+
+import app.ads.b00;
+import app.ads.i1_2;
+import app.ads.ll1;
+import app.ads.ml1;
+import app.ads.om1;
+import app.ads.r00;
+import app.ads.rj;
+import app.ads.vl1;
+
+import l0.z_2;
+
+import p6.h_2;
+
+/**
+ * The require* checks return their input unchanged when it passes, so they can wrap an expression
+ * inline. Their messages name the checked value through str.
+ */
+public final class ValidationUtils implements ml1, r00 {
+
+    public static final ValidationUtils primaryInstance = new ValidationUtils();
+    public static final ValidationUtils secondaryInstance = new ValidationUtils();
+    public static final rj conditionFalse = new rj("CONDITION_FALSE", 1);
+
+    /**
+     * Only 1 selects p6.d_2. Both 0 and every other value give h_2.
+     */
+    public static i1_2 createDelegate(int i) {
+        if (i != 0) {
+            return i != 1 ? new h_2() : new p6.d_2();
+        }
+        return new h_2();
+    }
+
+    /**
+     * Null is tested before blankness, so a null value gets the "may not be null" message and is
+     * never passed to f_2.c.
+     */
+    public static CharSequence requireNotBlank(CharSequence charSequence, String str) {
+        if (charSequence == null) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be null"));
+        }
+        if (f_2.c(charSequence)) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be blank"));
+        }
+        return charSequence;
+    }
+
+    /**
+     * A null collection fails inside isEmpty with NullPointerException, not
+     * IllegalArgumentException.
+     */
+    public static Collection requireNotEmpty(Collection collection, String str) {
+        if (collection.isEmpty()) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be empty"));
+        }
+        return collection;
+    }
+
+    public static int requireNonNegative(int i, String str) {
+        if (i < 0) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be negative"));
+        }
+        return i;
+    }
+
+    public static Object requireNonNull(Object obj, String str) {
+        if (obj == null) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be null"));
+        }
+        return obj;
+    }
+
+    /**
+     * Zero fails here, unlike requireNonNegative.
+     */
+    public static int requirePositive(int i, String str) {
+        if (i <= 0) {
+            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be negative or zero"));
+        }
+        return i;
+    }
+
+    /**
+     * This sums z_2.i_2.i over every ancestor, walking up until the first parent that is not a
+     * View. It writes state.m and calls w() only when the sum changed, so repeated calls with an
+     * unchanged hierarchy do no extra work.
+     */
+    public static void updateShadowElevation(View view, p6.f_2 drawable) {
+        f6.a_2 overlayProvider = drawable.d.b;
+        // Nothing happens unless the overlay provider exists and its flag a is set.
+        if ((overlayProvider != null && overlayProvider.a)) {
+            float f = 0.0f;
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                f += z_2.i_2.i((View) parent);
+            }
+            p6.f_2.b_2 state = drawable.d;
+            if (state.m != f) {
+                state.m = f;
+                drawable.w();
+            }
+        }
+    }
+
+    public static void checkArgument(boolean expression, String str) {
+        if (!expression) {
+            throw new IllegalArgumentException(str);
+        }
+    }
+
+    public static void checkArgumentNoMessage(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgumentWithObject(boolean expression, Object obj) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(obj));
+        }
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkStateWithObject(boolean expression, Object obj) {
+        if (!expression) {
+            throw new IllegalStateException(String.valueOf(obj));
+        }
+    }
+
+    /**
+     * Zero is accepted, and only negative lengths fail.
+     */
+    public static long requireNonNegativeLength(long length) {
+        if (length < 0) {
+            throw new IllegalArgumentException("Content length may not be negative");
+        }
+        return length;
+    }
+
+    public static void setBackgroundElevation(View view, float f) {
+        Drawable background = view.getBackground();
+        if (background instanceof p6.f_2) {
+            ((p6.f_2) background).n(f);
+        }
+    }
+
+    /**
+     * A view whose background is not a p6.f_2 is left untouched.
+     */
+    public static void updateBackgroundElevation(View view) {
+        Drawable background = view.getBackground();
+        if (background instanceof p6.f_2) {
+            updateShadowElevation(view, (p6.f_2) background);
+        }
+    }
+
+    /**
+     * The valid range is 0 to size-1, so a size of 0 rejects every index.
+     */
+    public static int checkIndex(int i, int size) {
+        if (i < 0 || i >= size) {
+            throw new IndexOutOfBoundsException();
+        }
+        return i;
+    }
+
+    @Override
+    public ll1[] b() {
+        return new ll1[]{new om1(), new vl1()};
+    }
+
+    @Override
+    public void f(Object obj) {
+        ((b00) obj).W();
+    }
+}
