@@ -21,6 +21,8 @@ public class ColorParser implements ObjectConsumer, ValueParser {
 
     public static final ColorParser colorParser = new ColorParser();
 
+    public static final app.ads.ValueProvider<app.ads.ColorScheme> defaultInstance = () -> new app.ads.ColorScheme(colorParser);
+
     /**
      * Accepts either a bare list of numbers or one wrapped in an array; the multiplier is not
      * used.
@@ -35,7 +37,7 @@ public class ColorParser implements ObjectConsumer, ValueParser {
         double r = reader.nextDouble();
         double g = reader.nextDouble();
         double b = reader.nextDouble();
-        double a = 1;
+        double a = r <= 1 && g <= 1 && b <= 1 ? 1 : 255;
         // Alpha is optional and defaults to fully opaque.
         if (reader.peekToken() == 7) {
             a = reader.nextDouble();

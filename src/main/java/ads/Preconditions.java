@@ -27,6 +27,8 @@ public final class Preconditions implements ObjectConsumer {
 
     public static final NamedValue nullParser = new NamedValue("NULL", 1);
 
+    public static final app.ads.InstanceProvider<java.util.concurrent.Executor> defaultProvider = () -> Runnable::run;
+
     /**
      * A null key is reported before a null value, so an entry with both null names only the key.
      */

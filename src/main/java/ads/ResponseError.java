@@ -11,9 +11,9 @@ import org.json.JSONObject;
  */
 public final class ResponseError extends AdError
 {
-    public final LoadResponseInfo responseInfo;
+    public final ResponseInfo responseInfo;
 
-    public ResponseError(int code, String message, String domain, AdError cause, LoadResponseInfo responseInfo) {
+    public ResponseError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
         super(code, message, domain, cause);
         this.responseInfo = responseInfo;
     }
@@ -23,7 +23,7 @@ public final class ResponseError extends AdError
         JSONObject adErrorJson = super.toJson();
         // Response info is serialized only while the registry flag is on; otherwise it appears as
         // the string "null".
-        LoadResponseInfo info = AdsRegistry.instance.flagStore.get(Flags.INCLUDE_RESPONSE_INFO).booleanValue() ? this.responseInfo : null;
+        ResponseInfo info = AdsRegistry.instance.flagStore.get(Flags.INCLUDE_RESPONSE_INFO).booleanValue() ? this.responseInfo : null;
         adErrorJson.put("Response Info", (info == null) ? "null" : info.toJson());
         return adErrorJson;
     }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import ads.AdRequest;
+
 public interface AdRequestHandler {
 	@Deprecated
 	String describe(AdRequest request);

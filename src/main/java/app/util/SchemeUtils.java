@@ -56,7 +56,7 @@ public final class SchemeUtils implements sa1, o_2 {
         }
     }
 
-    public static final void setSavedStateRegistryOwner(View view, j1.d_2 owner) {
+    public static final void setSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         f_2.f(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }

@@ -9,7 +9,6 @@ import android.view.ViewParent;
 import java.util.Collection;
 
 import app.ads.b00;
-import app.ads.i1_2;
 import app.ads.ll1;
 import app.ads.ml1;
 import app.ads.om1;
@@ -17,9 +16,12 @@ import app.ads.r00;
 import app.ads.rj;
 import app.ads.vl1;
 
-import l0.z_2;
+import androidx.core.view.ViewCompat;
 
-import p6.h_2;
+import com.google.android.material.shape.CornerTreatment;
+import com.google.android.material.shape.CutCornerTreatment;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * The require* checks return their input unchanged when it passes, so they can wrap an expression
@@ -32,13 +34,13 @@ public final class ValidationUtils implements ml1, r00 {
     public static final rj conditionFalse = new rj("CONDITION_FALSE", 1);
 
     /**
-     * Only 1 selects p6.d_2. Both 0 and every other value give h_2.
+     * Only 1 selects CutCornerTreatment. Both 0 and every other value give RoundedCornerTreatment.
      */
-    public static i1_2 createDelegate(int i) {
+    public static CornerTreatment createDelegate(int i) {
         if (i != 0) {
-            return i != 1 ? new h_2() : new p6.d_2();
+            return i != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
         }
-        return new h_2();
+        return new RoundedCornerTreatment();
     }
 
     /**
@@ -91,22 +93,19 @@ public final class ValidationUtils implements ml1, r00 {
     }
 
     /**
-     * This sums z_2.i_2.i over every ancestor, walking up until the first parent that is not a
-     * View. It writes state.m and calls w() only when the sum changed, so repeated calls with an
-     * unchanged hierarchy do no extra work.
+     * This sums ViewCompat.getElevation over every ancestor, walking up until the first parent that
+     * is not a View. It sets the parent absolute elevation only when the sum changed, so repeated
+     * calls with an unchanged hierarchy do no extra work.
      */
-    public static void updateShadowElevation(View view, p6.f_2 drawable) {
-        f6.a_2 overlayProvider = drawable.d.b;
-        // Nothing happens unless the overlay provider exists and its flag a is set.
-        if ((overlayProvider != null && overlayProvider.a)) {
+    public static void updateShadowElevation(View view, MaterialShapeDrawable drawable) {
+        // Nothing happens unless the drawable's elevation overlay is enabled.
+        if (drawable.isElevationOverlayEnabled()) {
             float f = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                f += z_2.i_2.i((View) parent);
+                f += ViewCompat.getElevation((View) parent);
             }
-            p6.f_2.b_2 state = drawable.d;
-            if (state.m != f) {
-                state.m = f;
-                drawable.w();
+            if (drawable.getParentAbsoluteElevation() != f) {
+                drawable.setParentAbsoluteElevation(f);
             }
         }
     }
@@ -153,18 +152,18 @@ public final class ValidationUtils implements ml1, r00 {
 
     public static void setBackgroundElevation(View view, float f) {
         Drawable background = view.getBackground();
-        if (background instanceof p6.f_2) {
-            ((p6.f_2) background).n(f);
+        if (background instanceof MaterialShapeDrawable) {
+            ((MaterialShapeDrawable) background).setElevation(f);
         }
     }
 
     /**
-     * A view whose background is not a p6.f_2 is left untouched.
+     * A view whose background is not a MaterialShapeDrawable is left untouched.
      */
     public static void updateBackgroundElevation(View view) {
         Drawable background = view.getBackground();
-        if (background instanceof p6.f_2) {
-            updateShadowElevation(view, (p6.f_2) background);
+        if (background instanceof MaterialShapeDrawable) {
+            updateShadowElevation(view, (MaterialShapeDrawable) background);
         }
     }
 

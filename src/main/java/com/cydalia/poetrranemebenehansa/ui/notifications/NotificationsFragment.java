@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -64,7 +64,7 @@ public class NotificationsFragment extends Fragment {
      */
     public final void setupViewPager(ViewPager viewPager) {
         try {
-            TabAdapter adapter = new TabAdapter(n());
+            TabAdapter adapter = new TabAdapter(getChildFragmentManager());
             adapter.addFragment(new ScoreFragment(), "Score");
             adapter.addFragment(new AllMatchesFragment(), "All");
             adapter.addFragment(new UpcomingFragment(), "Upcoming");
@@ -79,7 +79,7 @@ public class NotificationsFragment extends Fragment {
      * addFragment is the only writer of the two parallel lists, so both always have the same
      * length. Positions 0 to getCount()-1 are therefore valid for both getItem and getPageTitle.
      */
-    public final class TabAdapter extends k0_2 {
+    public final class TabAdapter extends FragmentPagerAdapter {
         public final ArrayList<Fragment> fragments = new ArrayList<>();
         public final ArrayList<String> titles = new ArrayList<>();
 

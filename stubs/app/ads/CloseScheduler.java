@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's close scheduler callback.
+package app.ads;
+
+public interface CloseScheduler {
+    void scheduleClose();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK's future helpers: runs a callback on an executor once a future settles.
+package app.ads;
+
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
+public final class FutureUtils {
+    public static <V> void addCallback(CompletableFuture<V> future, ResultCallback callback, Executor executor) {
+        future.whenCompleteAsync(callback, executor);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's map provider factory: hands out its key-to-provider map, read-only.
+package app.ads;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class ProviderMapFactory<K, V> implements ValueProvider<Map<K, V>> {
+    public static final int INIT_FLAG = 0;
+    private final Map<K, V> map;
+
+    public ProviderMapFactory(Map<K, V> map, Object unused) { this.map = map; }
+
+    public Map<K, V> get() { return Collections.unmodifiableMap(map); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals provider.
+package app.ads;
+
+public class SignalsProvider {
+}

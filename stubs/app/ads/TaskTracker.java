@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task tracker.
+package app.ads;
+
+public class TaskTracker {
+}

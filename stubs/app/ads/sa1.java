@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's crypto engine factory: gives the named algorithm from a provider.
+package app.ads;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+
+public interface sa1 {
+    Object a(String name, Provider provider) throws NoSuchAlgorithmException;
+}

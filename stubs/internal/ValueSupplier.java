@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internal supplier interface: yields one value.
+package internal;
+
+public interface ValueSupplier {
+    Object get();
+}
