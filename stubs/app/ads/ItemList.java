@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ItemList extends AbstractList<Object> {
+public class ItemList extends AbstractList<Object> {
     public static final int INIT_FLAG = 0;
     private final List<Object> items;
 

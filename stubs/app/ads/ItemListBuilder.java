@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ItemListBuilder {
+public class ItemListBuilder {
     private final List<Object> items;
 
     ItemListBuilder(int size) { items = new ArrayList<>(size); }

@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ItemSet extends AbstractSet<Object> {
+public class ItemSet extends AbstractSet<Object> {
     private final Set<Object> items;
 
-    private ItemSet(Object... items) { this.items = new LinkedHashSet<>(Arrays.asList(items)); }
+    ItemSet(Object... items) { this.items = new LinkedHashSet<>(Arrays.asList(items)); }
 
     public static ItemSet of(Object... items) { return new ItemSet(items); }
 

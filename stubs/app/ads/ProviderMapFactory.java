@@ -4,7 +4,7 @@ package app.ads;
 import java.util.Collections;
 import java.util.Map;
 
-public final class ProviderMapFactory<K, V> implements ValueProvider<Map<K, V>> {
+public class ProviderMapFactory<K, V> implements ValueProvider<Map<K, V>> {
     public static final int INIT_FLAG = 0;
     private final Map<K, V> map;
 

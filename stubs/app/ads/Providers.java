@@ -1,8 +1,5 @@
-// Stand-in for the ad SDK's provider helpers: a cached provider asks its source once per component.
+// Stand-in for the ad SDK's provider helpers: the caching helpers under the name AppOpenComponent uses.
 package app.ads;
 
-public final class Providers {
-    public static <T> ValueProvider<T> cached(InstanceProvider<?> p) { return new LazyValue<>(p); }
-
-    public static <T> LazyValue<T> lazy(InstanceProvider<?> p) { return new LazyValue<>(p); }
+public final class Providers extends CachingProviders {
 }
