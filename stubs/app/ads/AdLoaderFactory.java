@@ -1,6 +1,5 @@
-// Stand-in for the ad SDK's loader factory: an ad loader holding the parts it is given.
+// Stand-in for the ad SDK's loader factory: the loader builder under the name AppOpenComponent uses.
 package app.ads;
 
-public final class AdLoaderFactory {
-    public static AdLoader<AppOpenAd> create(Object... parts) { return new AdLoader<>(parts); }
+public final class AdLoaderFactory extends AdLoaders {
 }

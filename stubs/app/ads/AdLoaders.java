@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's loader builder: an ad loader holding the parts it is given.
 package app.ads;
 
-public final class AdLoaders {
+public class AdLoaders {
     public static AdLoader<AppOpenAd> create(Object... parts) { return new AdLoader<>(parts); }
 }
