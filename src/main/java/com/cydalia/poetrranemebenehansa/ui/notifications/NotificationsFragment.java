@@ -28,6 +28,7 @@ public class NotificationsFragment extends Fragment {
 
     public View root;
     public ViewPager viewPager;
+    private final Handler handler = new Handler();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -45,8 +46,8 @@ public class NotificationsFragment extends Fragment {
 
         // After 100 ms the pager is set up a second time, which replaces the first adapter and
         // creates four new page fragments. The tab strip was linked to the pager before this runs
-        // and is not linked again.
-        new Handler().postDelayed(new Runnable() {
+        // and is not linked again. Leaving the screen before then drops this second set-up.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 setupViewPager(viewPager);
@@ -54,6 +55,12 @@ public class NotificationsFragment extends Fragment {
         }, 100);
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
 

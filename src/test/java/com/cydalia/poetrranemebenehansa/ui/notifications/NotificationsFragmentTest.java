@@ -54,6 +54,16 @@ public class NotificationsFragmentTest {
         assertNotSame(first, pager.getAdapter());
     }
 
+    @Test
+    public void leavingWithinTheDelayLeavesNoSecondSetupPending() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.nav_matches).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.nav_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+    }
+
     private static String page(ViewPager pager, int position) {
         for (int c = 0; c < pager.getChildCount(); c++) {
             View child = pager.getChildAt(c);
