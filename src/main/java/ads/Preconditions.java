@@ -2,8 +2,6 @@ package ads;
 
 import android.text.TextUtils;
 
-import androidx.lifecycle.l0_2;
-
 import java.util.List;
 
 import internal.CountedHandler;
@@ -12,7 +10,6 @@ import internal.EventTarget;
 import internal.NamedValue;
 import internal.ObjectConsumer;
 import internal.ValueSupplier;
-import util.Strings;
 
 /**
  * Static argument checks whose messages name the offending key, value, index or argument.
@@ -34,18 +31,15 @@ public final class Preconditions implements ObjectConsumer {
      */
     public static void checkEntry(Object key, Object value) {
         if (key == null) {
-            String valueString = String.valueOf(value);
-            // The 24 is the length of the fixed prefix, used only to presize the builder.
-            throw new NullPointerException(new StringBuilder(24 + valueString.length()).append("null key in entry: null=").append(valueString).toString());
+            throw new NullPointerException("null key in entry: null=" + value);
         } else if (value == null) {
-            String keyString = String.valueOf(key);
-            throw new NullPointerException(Strings.concat(keyString.length() + 26, "null value in entry: ", keyString, "=null"));
+            throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
 
     public static <T> T checkIndex(T value, int index) {
         // Returns the value unchanged so the check can be used inline.
-        if (value == null) throw new NullPointerException(l0_2.a(20, "at index ", index));
+        if (value == null) throw new NullPointerException("at index " + index);
         return value;
     }
     
@@ -62,7 +56,7 @@ public final class Preconditions implements ObjectConsumer {
      */
     public static int checkNonNegative(int value, String name) {
         if (value >= 0) return value;
-        else throw new IllegalArgumentException(new StringBuilder(40 + name.length()).append(name).append(" cannot be negative but was: ").append(value).toString());
+        else throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
     }
 
     @Override

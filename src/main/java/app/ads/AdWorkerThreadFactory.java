@@ -9,6 +9,6 @@ public final class AdWorkerThreadFactory implements ThreadFactory {
 
   @Override
   public final Thread newThread(Runnable runnable) {
-    return new Thread(runnable, androidx.lifecycle.StringConcat.concat(25, "AdWorker(NG) #", threadCounter.getAndIncrement()));
+    return new Thread(runnable, "AdWorker(NG) #" + threadCounter.getAndIncrement());
   }
 }

@@ -24,7 +24,7 @@ public final class SchemeUtils implements sa1, o_2 {
 
     public static Object requireNonNullWithMessage(Object obj, String str) {
         if (obj == null) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " should not be null!"));
+            throw new IllegalArgumentException(str + " should not be null!");
         }
         return obj;
     }
@@ -47,7 +47,7 @@ public final class SchemeUtils implements sa1, o_2 {
         if (str.equalsIgnoreCase("https")) {
             return 443;
         }
-        throw new p_2(androidx.recyclerview.widget.b_2.c(str, " protocol is not supported"));
+        throw new p_2(str + " protocol is not supported");
     }
 
     public static void assertTrue(boolean expression, String str) {

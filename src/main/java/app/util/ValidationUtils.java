@@ -49,10 +49,10 @@ public final class ValidationUtils implements ml1, r00 {
      */
     public static CharSequence requireNotBlank(CharSequence charSequence, String str) {
         if (charSequence == null) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be null"));
+            throw new IllegalArgumentException(str + " may not be null");
         }
         if (f_2.c(charSequence)) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be blank"));
+            throw new IllegalArgumentException(str + " may not be blank");
         }
         return charSequence;
     }
@@ -63,21 +63,21 @@ public final class ValidationUtils implements ml1, r00 {
      */
     public static Collection requireNotEmpty(Collection collection, String str) {
         if (collection.isEmpty()) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be empty"));
+            throw new IllegalArgumentException(str + " may not be empty");
         }
         return collection;
     }
 
     public static int requireNonNegative(int i, String str) {
         if (i < 0) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be negative"));
+            throw new IllegalArgumentException(str + " may not be negative");
         }
         return i;
     }
 
     public static Object requireNonNull(Object obj, String str) {
         if (obj == null) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be null"));
+            throw new IllegalArgumentException(str + " may not be null");
         }
         return obj;
     }
@@ -87,7 +87,7 @@ public final class ValidationUtils implements ml1, r00 {
      */
     public static int requirePositive(int i, String str) {
         if (i <= 0) {
-            throw new IllegalArgumentException(androidx.recyclerview.widget.b_2.c(str, " may not be negative or zero"));
+            throw new IllegalArgumentException(str + " may not be negative or zero");
         }
         return i;
     }
