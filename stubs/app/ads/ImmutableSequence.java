@@ -5,8 +5,6 @@ package app.ads;
 import java.util.List;
 
 public final class ImmutableSequence extends ItemList {
-    public static final int initMarker = 0;
-
     ImmutableSequence(List<Object> items) { super(items); }
 
     public static ImmutableSequence of(Object a, Object b, Object c, Object d, Object e, Object f, Object... rest) {

@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.List;
 
 public class ItemList extends AbstractList<Object> {
-    public static final int INIT_FLAG = 0;
     private final List<Object> items;
 
     ItemList(List<Object> items) { this.items = items; }

@@ -5,7 +5,5 @@ package app.ads;
 import java.util.Map;
 
 public final class ProviderMap<K, V> extends ProviderMapFactory<K, V> {
-    public static final int initMarker = 0;
-
     public ProviderMap(Map<K, V> map, Object unused) { super(map, unused); }
 }

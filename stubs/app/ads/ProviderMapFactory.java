@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class ProviderMapFactory<K, V> implements ValueProvider<Map<K, V>> {
-    public static final int INIT_FLAG = 0;
     private final Map<K, V> map;
 
     public ProviderMapFactory(Map<K, V> map, Object unused) { this.map = map; }

@@ -4,7 +4,5 @@ package app.ads;
 import java.util.List;
 
 public class ProviderSet<T> extends ProviderSetFactory<T> {
-    public static final int initMarker = 0;
-
     public ProviderSet(List<?> singles, List<?> sets, Object unused) { super(singles, sets, unused); }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSetFactory<T> implements ValueProvider<Set<T>> {
-    public static final int INIT_FLAG = 0;
     final List<?> singles;
     final List<?> sets;
 

@@ -233,7 +233,6 @@ public final class AppOpenAdComponent extends AdComponent
         this.rendererStageProvider = CachingProviders.cached(ProviderConstants.rendererStage);
 
         // Stage handlers keyed by serving stage
-        int mapInit = ProviderMapFactory.INIT_FLAG;
         // Insertion-ordered map, so iteration follows put order: SIGNALS before RENDERER.
         // Reordering the puts changes the order the stages are seen downstream.
         AbstractMap stageMap = new LinkedHashMap<>(androidx.activity.i_2.e(2));
@@ -248,7 +247,6 @@ public final class AppOpenAdComponent extends AdComponent
         this.listenersProvider = CachingProviders.cached(ListenerSetFactory.create(this.stageListenerFactory));
 
         // The default entry set holds exactly one fixed entry and no sub-sets.
-        int setInit = ProviderSetFactory.INIT_FLAG;
         List defaultEntries = new ArrayList<>(1);
         List noDefaultEntries = Collections.emptyList();
         defaultEntries.add(DefaultEntries.ENTRY);
@@ -575,7 +573,6 @@ public final class AppOpenAdComponent extends AdComponent
         TimingSignal timingSignal = new TimingSignal(TimingInfoFactory.provideTimingInfo(application));
         TaskExecutor typeExecutor = module.backgroundExecutorProvider.get();
         Context typeContext = appContext();
-        int listInit = ItemList.INIT_FLAG;
         ConstantValue adType = new ConstantValue<>("app_open_ad");
         AdTypeContextSignal adTypeContextSignal = new AdTypeContextSignal(typeExecutor, typeContext, adType);
         String detailsFormatName = FormatNameFactory.provideFormatName(adFormatProvider.get());

@@ -213,7 +213,6 @@ public final class AppOpenComponent extends AdComponent {
         this.moduleLoadListenerFactory = ListenerEntryFactory.forModule(appOpenModule);
         this.signalsSourceProvider = Providers.cached(SignalSources.SIGNALS);
         this.rendererSourceProvider = Providers.cached(RendererSignalSources.RENDERER);
-        final int mapMarker = ProviderMap.initMarker;
         // Built with LinkedHashMap, so iteration follows insertion order: the SIGNALS source comes
         // first, then RENDERER. The initial capacity comes from a helper given the expected entry
         // count of 2, so the map should not need to resize while it is filled.
@@ -233,7 +232,6 @@ public final class AppOpenComponent extends AdComponent {
         // signalSourceMap, so it can only be built once both sources have been put into the map
         // above.
         this.signalListenersProvider = Providers.cached(SignalListenerSetFactory.create(this.signalListenerFactory = SignalListenerFactory.create(this.adTrackerProvider, this.signalSourceMap)));
-        final int setMarker = ProviderSet.initMarker;
         // Single-element provider set. The list is sized for exactly one entry, and the
         // collection-contributor list is empty.
         final List defaultListeners = new ArrayList<>(1);
@@ -509,7 +507,6 @@ public final class AppOpenComponent extends AdComponent {
         final SettingsSignal settingsSignal = new SettingsSignal(signalSettings);
         final Scheduler formatScheduler = this.parent.schedulerProvider.get();
         final Context formatContext = this.getContext();
-        final int sequenceMarker = ImmutableSequence.initMarker;
         // The tag "app_open_ad" also appears in signalProviders[0], in the scheduled signal and in
         // the parallel signal. All four must be changed together.
         final AdFormatTag formatTag = new AdFormatTag<>("app_open_ad");

@@ -25,10 +25,8 @@ public final class ExecutorProviderFactory implements Provider {
         return new ExecutorBoundProvider<>(configSource, (Executor) context.get());
 
       case 2:
-        Object value = input.get();
-        Executor executor2 = (Executor) context.get();
-        SignalHelper signalHelper = (SignalHelper) value;
-        return new ExecutorBoundProvider<>(signalHelper, executor2);
+        SignalHelper signalHelper = (SignalHelper) input.get();
+        return new ExecutorBoundProvider<>(signalHelper, (Executor) context.get());
 
       default:
         Context context2 = (Context) input.get();

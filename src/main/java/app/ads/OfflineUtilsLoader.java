@@ -21,14 +21,12 @@ public final class OfflineUtilsLoader extends RemoteLoader {
 
   @Override
   public final Object createRemote(RemoteCreator remoteCreator) {
-    Context context = this.context;
-    return remoteCreator.create(new Wrapper<>(context), this.signalSet);
+    return remoteCreator.create(new Wrapper<>(this.context), this.signalSet);
   }
 
   @Override
   public final Object loadLocal() {
-    Context context = this.context;
-    Wrapper wrapperCx = new Wrapper<>(context);
+    Wrapper wrapperCx = new Wrapper<>(this.context);
     try {
       OfflineUtilsCreator offlineUtilsCreator;
       try {
@@ -41,7 +39,6 @@ public final class OfflineUtilsLoader extends RemoteLoader {
           throw new LoadException(e);
         }
         IBinder binder = dynamiteModule.instantiate("com.google.android.gms.ads.DynamiteOfflineUtilsCreatorImpl");
-        int version = ModuleConstants.version;
         if (binder == null) {
           offlineUtilsCreator = null;
         } else {

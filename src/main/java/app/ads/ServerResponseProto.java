@@ -66,8 +66,7 @@ public final class ServerResponseProto extends ProtoMessage<
                   "",
                   StatusVerifier.INSTANCE
               };
-                  ServerResponseProto defaultInstance = DEFAULT_INSTANCE;
-                  return new RawMessageInfo(defaultInstance, "", objArr);
+                  return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
               }
           case 4:
               return DEFAULT_INSTANCE;
