@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.collections.MapsKt;
+
 public final class AppOpenAdComponent extends AdComponent
 {
     public final AppComponent module;
@@ -235,7 +237,7 @@ public final class AppOpenAdComponent extends AdComponent
         // Stage handlers keyed by serving stage
         // Insertion-ordered map, so iteration follows put order: SIGNALS before RENDERER.
         // Reordering the puts changes the order the stages are seen downstream.
-        AbstractMap stageMap = new LinkedHashMap<>(androidx.activity.i_2.e(2));
+        AbstractMap stageMap = new LinkedHashMap<>(MapsKt.mapCapacity(2));
         // Null providers are rejected while the map is built, so a missing stage fails here at
         // construction and not later at first lookup.
         Objects.requireNonNull(this.signalsStageProvider, "provider");
@@ -433,7 +435,7 @@ public final class AppOpenAdComponent extends AdComponent
 
         // One-entry map from renderer name to factory. The selector finds the app open renderer by
         // the key "FirstPartyRendererAppOpen", so the key must match what the selector asks for.
-        AbstractMap rendererMap = new LinkedHashMap<>(androidx.activity.i_2.e(1));
+        AbstractMap rendererMap = new LinkedHashMap<>(MapsKt.mapCapacity(1));
         FirstPartyRendererFactory renderer = this.firstPartyRendererFactory;
         Objects.requireNonNull(renderer, "provider");
         rendererMap.put("FirstPartyRendererAppOpen", renderer);

@@ -23,6 +23,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Wires the providers used to load and render an app open ad.
  */
@@ -216,7 +218,7 @@ public final class AppOpenComponent extends AdComponent {
         // Built with LinkedHashMap, so iteration follows insertion order: the SIGNALS source comes
         // first, then RENDERER. The initial capacity comes from a helper given the expected entry
         // count of 2, so the map should not need to resize while it is filled.
-        final AbstractMap signalSources = new LinkedHashMap<>(androidx.activity.i_2.e(2));
+        final AbstractMap signalSources = new LinkedHashMap<>(MapsKt.mapCapacity(2));
         final SignalType signalsType = SignalType.SIGNALS;
         final ValueProvider<SignalSource> signalsSource = this.signalsSourceProvider;
         // The null check runs before the put, so a missing provider fails here with the message
@@ -382,7 +384,7 @@ public final class AppOpenComponent extends AdComponent {
         // The renderer registry has a single entry, keyed by the exact string
         // "FirstPartyRendererAppOpenInterstitial". Lookups by any other key will not find this
         // renderer.
-        final AbstractMap renderers = new LinkedHashMap<>(androidx.activity.i_2.e(1));
+        final AbstractMap renderers = new LinkedHashMap<>(MapsKt.mapCapacity(1));
         final FirstPartyRenderer renderer = this.firstPartyRenderer;
         Objects.requireNonNull(renderer, "provider");
         renderers.put("FirstPartyRendererAppOpenInterstitial", renderer);

@@ -14,7 +14,7 @@ import java.security.Signature;
 import app.ads.cr;
 import app.ads.sa1;
 
-import m8.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import y6.m_2;
 
@@ -57,7 +57,7 @@ public final class SchemeUtils implements sa1, o_2 {
     }
 
     public static final void setSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
-        f_2.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 

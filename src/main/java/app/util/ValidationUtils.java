@@ -1,7 +1,5 @@
 package app.util;
 
-import a0.f_2;
-
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewParent;
@@ -17,6 +15,8 @@ import app.ads.rj;
 import app.ads.vl1;
 
 import androidx.core.view.ViewCompat;
+
+import kotlin.text.StringsKt;
 
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
@@ -45,13 +45,13 @@ public final class ValidationUtils implements ml1, r00 {
 
     /**
      * Null is tested before blankness, so a null value gets the "may not be null" message and is
-     * never passed to f_2.c.
+     * never passed to StringsKt.isBlank.
      */
     public static CharSequence requireNotBlank(CharSequence charSequence, String str) {
         if (charSequence == null) {
             throw new IllegalArgumentException(str + " may not be null");
         }
-        if (f_2.c(charSequence)) {
+        if (StringsKt.isBlank(charSequence)) {
             throw new IllegalArgumentException(str + " may not be blank");
         }
         return charSequence;
