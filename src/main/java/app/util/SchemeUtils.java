@@ -4,9 +4,6 @@ import android.view.View;
 
 import com.cydalia.poetrranemebenehansa.R;
 
-import h7.o_2;
-import h7.p_2;
-
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Signature;
@@ -16,9 +13,11 @@ import app.ads.sa1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y6.m_2;
+import org.apache.http.HttpHost;
+import org.apache.http.conn.SchemePortResolver;
+import org.apache.http.conn.UnsupportedSchemeException;
 
-public final class SchemeUtils implements sa1, o_2 {
+public final class SchemeUtils implements sa1, SchemePortResolver {
     public static final cr defaultConfig = new cr(0);
     public static final SchemeUtils instance = new SchemeUtils();
 
@@ -32,22 +31,22 @@ public final class SchemeUtils implements sa1, o_2 {
     /**
      * A null host fails first with IllegalArgumentException. Any explicit port above 0 is returned
      * as is. Otherwise the scheme is matched ignoring case: http gives 80, https gives 443, and
-     * any other scheme throws p_2.
+     * any other scheme throws UnsupportedSchemeException.
      */
-    public int getDefaultPort(m_2 host) throws p_2 {
+    public int resolve(HttpHost host) throws UnsupportedSchemeException {
         ValidationUtils.requireNonNull(host, "HTTP host");
-        int i = host.f;
+        int i = host.getPort();
         if (i > 0) {
             return i;
         }
-        String str = host.g;
+        String str = host.getSchemeName();
         if (str.equalsIgnoreCase("http")) {
             return 80;
         }
         if (str.equalsIgnoreCase("https")) {
             return 443;
         }
-        throw new p_2(str + " protocol is not supported");
+        throw new UnsupportedSchemeException(str + " protocol is not supported");
     }
 
     public static void assertTrue(boolean expression, String str) {

@@ -7,29 +7,27 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import h7.p_2;
-
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Signature;
 
+import org.apache.http.HttpHost;
+import org.apache.http.conn.UnsupportedSchemeException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import y6.m_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SchemeUtilsTest {
 
     @Test
     public void givesDefaultPortsForHttpHttpsAndRejectsOtherSchemes() throws Exception {
-        assertEquals(80, SchemeUtils.instance.getDefaultPort(new m_2(-1, "http")));
-        assertEquals(443, SchemeUtils.instance.getDefaultPort(new m_2(0, "HTTPS")));
-        assertEquals(8080, SchemeUtils.instance.getDefaultPort(new m_2(8080, "ftp")));
-        assertEquals("ftp protocol is not supported", assertThrows(p_2.class, () -> SchemeUtils.instance.getDefaultPort(new m_2(0, "ftp"))).getMessage());
-        assertEquals("HTTP host may not be null", assertThrows(IllegalArgumentException.class, () -> SchemeUtils.instance.getDefaultPort(null)).getMessage());
+        assertEquals(80, SchemeUtils.instance.resolve(new HttpHost("example.com", -1, "http")));
+        assertEquals(443, SchemeUtils.instance.resolve(new HttpHost("example.com", 0, "HTTPS")));
+        assertEquals(8080, SchemeUtils.instance.resolve(new HttpHost("example.com", 8080, "ftp")));
+        assertEquals("ftp protocol is not supported", assertThrows(UnsupportedSchemeException.class, () -> SchemeUtils.instance.resolve(new HttpHost("example.com", 0, "ftp"))).getMessage());
+        assertEquals("HTTP host may not be null", assertThrows(IllegalArgumentException.class, () -> SchemeUtils.instance.resolve(null)).getMessage());
     }
 
     @Test
