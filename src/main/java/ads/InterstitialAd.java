@@ -3,10 +3,9 @@ package ads;
 import android.content.Context;
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.n;
-
 import common.Checks;
 import internal.AdListenerWrapper;
+import internal.AdLog;
 import internal.AdManager;
 import internal.AdRequestData;
 import internal.AdSizeInfo;
@@ -38,7 +37,7 @@ public final class InterstitialAd
             core.ensureReady("show");
             core.manager.showInterstitial();
         } catch (RemoteException error) {
-            n.k("#007 Could not call remote method.", error);
+            AdLog.warn("#007 Could not call remote method.", error);
         }
     }
     public final void setImmersive(boolean immersive) {
@@ -51,7 +50,7 @@ public final class InterstitialAd
                 manager.setImmersiveMode(immersive);
             }
         } catch (RemoteException error) {
-            n.k("#007 Could not call remote method.", error);
+            AdLog.warn("#007 Could not call remote method.", error);
         }
     }
     public final void loadAd(AdRequest adRequest) {
@@ -94,7 +93,7 @@ public final class InterstitialAd
                 core.adapterFactory.extras = request.extras;
             }
         } catch (RemoteException error) {
-            n.k("#007 Could not call remote method.", error);
+            AdLog.warn("#007 Could not call remote method.", error);
         }
     }
 }

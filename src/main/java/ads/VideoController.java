@@ -2,11 +2,10 @@ package ads;
 
 import android.os.RemoteException;
 
-import androidx.appcompat.widget.n;
-
 import javax.annotation.concurrent.GuardedBy;
 
 import common.Checks;
+import internal.AdLog;
 import internal.VideoControllerCore;
 import internal.VideoLifecycleCallbacksWrapper;
 
@@ -37,7 +36,7 @@ public final class VideoController
             try {
                 this.videoController.setLifecycleCallbacks(new VideoLifecycleCallbacksWrapper(callbacks));
             } catch (RemoteException error) {
-                n.h("Unable to call setVideoLifecycleCallbacks on video controller.", error);
+                AdLog.error("Unable to call setVideoLifecycleCallbacks on video controller.", error);
             }
         }
     }

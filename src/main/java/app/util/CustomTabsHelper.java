@@ -11,17 +11,17 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.appcompat.widget.n;
-
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ads.dj;
-import app.ads.u1_2;
+import app.ads.AdDebugLogUpdater;
+import app.ads.AdDebugLogging;
+import app.ads.BooleanFlag;
+import app.ads.FutureUtils;
+import app.ads.TaskFuture;
 import app.ads.wu0;
-import app.ads.y21;
 
-import q4.u0_2;
+import internal.AdLog;
 
 public final class CustomTabsHelper {
     /**
@@ -33,32 +33,32 @@ public final class CustomTabsHelper {
     public static final int[] sampleSteps = {1, 2, 3, 4};
 
     /**
-     * This runs only when the u1_2 flag is on and developer settings are enabled on the device. A
-     * failed settings read counts as disabled. The update is scheduled only while dj.c, read under
-     * the dj.b lock, is false.
+     * This runs only when the debug-logging flag is on and developer settings are enabled on the
+     * device. A failed settings read counts as disabled. The update is scheduled only while
+     * AdDebugLogging.enabled, read under its lock, is false.
      */
     public static void updateAdDebugLogging(Context context) {
         boolean developerMode = false;
-        if (u1_2.a.a().booleanValue()) {
+        if (BooleanFlag.DEBUG_LOGGING.get().booleanValue()) {
             try {
                 if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
                     developerMode = true;
                 }
             } catch (Exception e) {
-                n.i("Fail to determine debug setting.", e);
+                AdLog.info("Fail to determine debug setting.", e);
             }
         }
         if (!developerMode) {
             return;
         }
         boolean enabled;
-        synchronized (dj.b) {
-            enabled = dj.c;
+        synchronized (AdDebugLogging.lock) {
+            enabled = AdDebugLogging.enabled;
         }
         if (!enabled) {
-            y21 update = new u0_2(context).b();
-            n.n("Updating ad debug logging enablement.");
-            f1.a_2.h(update, "AdDebugLogUpdater.updateEnablement");
+            TaskFuture update = new AdDebugLogUpdater(context).updateEnablement();
+            AdLog.info("Updating ad debug logging enablement.");
+            FutureUtils.watch(update, "AdDebugLogUpdater.updateEnablement");
         }
     }
 
@@ -75,7 +75,7 @@ public final class CustomTabsHelper {
         ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 0);
         String defaultPackage = resolveActivity != null ? resolveActivity.activityInfo.packageName : null;
         List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 0);
-        ArrayList supportingPackages = new ArrayList();
+        ArrayList<String> supportingPackages = new ArrayList<>();
         for (ResolveInfo resolveInfo : queryIntentActivities) {
             Intent serviceIntent = new Intent();
             serviceIntent.setAction("android.support.customtabs.action.CustomTabsService");
@@ -91,7 +91,7 @@ public final class CustomTabsHelper {
         if (supportingPackages.isEmpty()) {
             cachedPackageName = null;
         } else if (supportingPackages.size() == 1) {
-            cachedPackageName = (String) supportingPackages.get(0);
+            cachedPackageName = supportingPackages.get(0);
         } else if (!TextUtils.isEmpty(defaultPackage) && !hasSpecializedHandlerIntents(context, intent) && supportingPackages.contains(defaultPackage)) {
             cachedPackageName = defaultPackage;
         } else if (supportingPackages.contains("com.android.chrome")) {

@@ -14,8 +14,8 @@ import android.net.Uri;
 import android.provider.Settings;
 
 
-import app.ads.dj;
-import app.ads.u1_2;
+import app.ads.AdDebugLogging;
+import app.ads.BooleanFlag;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,14 +87,14 @@ public class CustomTabsHelperTest {
         Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 1);
         CustomTabsHelper.updateAdDebugLogging(context);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
-        u1_2.a.b = true;
-        dj.c = true;
+        BooleanFlag.DEBUG_LOGGING.value = true;
+        AdDebugLogging.enabled = true;
         CustomTabsHelper.updateAdDebugLogging(context);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
-        dj.c = false;
+        AdDebugLogging.enabled = false;
         CustomTabsHelper.updateAdDebugLogging(context);
         assertEquals("Updating ad debug logging enablement.", ShadowLog.getLogsForTag("Ads").get(0).msg);
-        u1_2.a.b = false;
+        BooleanFlag.DEBUG_LOGGING.value = false;
     }
 
     @Test

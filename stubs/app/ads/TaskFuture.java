@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's future of a background task.
 package app.ads;
 
-public class y21 {
+public class TaskFuture {
 }
