@@ -266,7 +266,7 @@ public final class AppOpenAdComponent extends AdComponent
         this.preloadListenerProvider = CachingProviders.cached(
                 PreloadListenerFactory.listener(this.preloadStateProvider, this.headerSignalsProvider));
         this.dispatcherListenerFactory = new DispatcherListenerFactory(this.eventDispatcherProvider);
-        this.lifecycleMonitorProvider = CachingProviders.cached(androidx.lifecycle.n0_2.a);
+        this.lifecycleMonitorProvider = CachingProviders.cached(LifecycleMonitors.INSTANCE);
         this.lifecycleListenerFactory = LifecycleListenerFactory.create(this.lifecycleMonitorProvider);
         this.lifecycleListenerProvider = CachingProviders.cached(
                 ContextListenerFactory.listener(this.lifecycleListenerFactory));

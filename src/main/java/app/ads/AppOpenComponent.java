@@ -252,7 +252,7 @@ public final class AppOpenComponent extends AdComponent {
         // Assigns three fields in one expression, innermost first: videoStateProvider, then
         // videoListenerFactory, then the cached entry provider. videoStateProvider must be set
         // here because adFetcherSource and queryLoaderFactory read it further down.
-        this.videoListenerProvider = Providers.cached(VideoListenerEntryFactory.create(this.videoListenerFactory = VideoListenerFactory.create(this.videoStateProvider = Providers.cached(androidx.lifecycle.n0_2.a))));
+        this.videoListenerProvider = Providers.cached(VideoListenerEntryFactory.create(this.videoListenerFactory = VideoListenerFactory.create(this.videoStateProvider = Providers.cached(LifecycleMonitors.INSTANCE))));
         // There are two lists: single providers go into managerProviders, and providers that yield
         // whole collections go into managerCollections. signalListenersProvider already yields a
         // Set, so it belongs in the collection list.
