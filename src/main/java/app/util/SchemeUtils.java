@@ -8,8 +8,8 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Signature;
 
+import app.ads.EngineFactory;
 import app.ads.cr;
-import app.ads.sa1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import org.apache.http.HttpHost;
 import org.apache.http.conn.SchemePortResolver;
 import org.apache.http.conn.UnsupportedSchemeException;
 
-public final class SchemeUtils implements sa1, SchemePortResolver {
+public final class SchemeUtils implements EngineFactory, SchemePortResolver {
     public static final cr defaultConfig = new cr(0);
     public static final SchemeUtils instance = new SchemeUtils();
 
@@ -65,7 +65,7 @@ public final class SchemeUtils implements sa1, SchemePortResolver {
      * from the given provider.
      */
     @Override
-    public Object a(String str, Provider provider) throws NoSuchAlgorithmException {
+    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
         return provider == null ? Signature.getInstance(str) : Signature.getInstance(str, provider);
     }
 }

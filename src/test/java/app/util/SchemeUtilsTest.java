@@ -49,8 +49,8 @@ public class SchemeUtilsTest {
     @Test
     public void signatureComesFromTheDefaultLookupOrTheGivenProvider() throws Exception {
         Provider provider = Signature.getInstance("SHA256withRSA").getProvider();
-        assertEquals("SHA256withRSA", ((Signature) SchemeUtils.instance.a("SHA256withRSA", null)).getAlgorithm());
-        assertSame(provider, ((Signature) SchemeUtils.instance.a("SHA256withRSA", provider)).getProvider());
-        assertThrows(NoSuchAlgorithmException.class, () -> SchemeUtils.instance.a("NoSuchSignature", provider));
+        assertEquals("SHA256withRSA", ((Signature) SchemeUtils.instance.getInstance("SHA256withRSA", null)).getAlgorithm());
+        assertSame(provider, ((Signature) SchemeUtils.instance.getInstance("SHA256withRSA", provider)).getProvider());
+        assertThrows(NoSuchAlgorithmException.class, () -> SchemeUtils.instance.getInstance("NoSuchSignature", provider));
     }
 }

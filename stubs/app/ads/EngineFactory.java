@@ -4,6 +4,6 @@ package app.ads;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 
-public interface sa1 {
-    Object a(String name, Provider provider) throws NoSuchAlgorithmException;
+public interface EngineFactory {
+    Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException;
 }
