@@ -108,9 +108,8 @@ public final class CustomTabsHelper {
 
     private static boolean hasSpecializedHandlerIntents(Context context, Intent intent) {
         try {
-            // Flag 64 is PackageManager.GET_RESOLVED_FILTER, which fills in resolveInfo.filter for
-            // the check below.
-            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, 64);
+            // GET_RESOLVED_FILTER fills in resolveInfo.filter for the check below.
+            List<ResolveInfo> queryIntentActivities = context.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
             if (queryIntentActivities != null && queryIntentActivities.size() != 0) {
                 for (ResolveInfo resolveInfo : queryIntentActivities) {
                     IntentFilter intentFilter = resolveInfo.filter;
@@ -133,18 +132,18 @@ public final class CustomTabsHelper {
      * These are the sRGB transfer functions for a channel in 0..1, and toSrgb inverts toLinear.
      * For example, toLinear(0.5) is about 0.214, and toSrgb(0.214) is about 0.5.
      */
-    public static float toLinear(float f) {
-        if (f <= 0.04045f) {
-            return f / 12.92f;
+    public static float toLinear(float channel) {
+        if (channel <= 0.04045f) {
+            return channel / 12.92f;
         }
-        return (float) Math.pow((f + 0.055f) / 1.055f, 2.4000000953674316d);
+        return (float) Math.pow((channel + 0.055f) / 1.055f, 2.4f);
     }
 
-    public static float toSrgb(float f) {
-        if (f <= 0.0031308f) {
-            return f * 12.92f;
+    public static float toSrgb(float channel) {
+        if (channel <= 0.0031308f) {
+            return channel * 12.92f;
         }
-        return (float) (Math.pow(f, 0.4166666567325592d) * 1.0549999475479126d - 0.054999999701976776d);
+        return (float) (Math.pow(channel, 1 / 2.4f) * 1.055f - 0.055f);
     }
 
     /**
@@ -173,11 +172,11 @@ public final class CustomTabsHelper {
      * If the plain name is missing, the name wrapped in backticks is tried. If neither exists,
      * getColumnIndexOrThrow throws IllegalArgumentException.
      */
-    public static int getColumnIndexSafe(Cursor cursor, String str) {
-        int columnIndex = cursor.getColumnIndex(str);
+    public static int getColumnIndexSafe(Cursor cursor, String columnName) {
+        int columnIndex = cursor.getColumnIndex(columnName);
         if (columnIndex >= 0) {
             return columnIndex;
         }
-        return cursor.getColumnIndexOrThrow("`" + str + "`");
+        return cursor.getColumnIndexOrThrow("`" + columnName + "`");
     }
 }

@@ -21,11 +21,11 @@ public final class SchemeUtils implements EngineFactory, SchemePortResolver {
     public static final cr defaultConfig = new cr(0);
     public static final SchemeUtils instance = new SchemeUtils();
 
-    public static Object requireNonNullWithMessage(Object obj, String str) {
-        if (obj == null) {
-            throw new IllegalArgumentException(str + " should not be null!");
+    public static Object requireNonNullWithMessage(Object value, String name) {
+        if (value == null) {
+            throw new IllegalArgumentException(name + " should not be null!");
         }
-        return obj;
+        return value;
     }
 
     /**
@@ -35,23 +35,23 @@ public final class SchemeUtils implements EngineFactory, SchemePortResolver {
      */
     public int resolve(HttpHost host) throws UnsupportedSchemeException {
         ValidationUtils.requireNonNull(host, "HTTP host");
-        int i = host.getPort();
-        if (i > 0) {
-            return i;
+        int port = host.getPort();
+        if (port > 0) {
+            return port;
         }
-        String str = host.getSchemeName();
-        if (str.equalsIgnoreCase("http")) {
+        String scheme = host.getSchemeName();
+        if (scheme.equalsIgnoreCase("http")) {
             return 80;
         }
-        if (str.equalsIgnoreCase("https")) {
+        if (scheme.equalsIgnoreCase("https")) {
             return 443;
         }
-        throw new UnsupportedSchemeException(str + " protocol is not supported");
+        throw new UnsupportedSchemeException(scheme + " protocol is not supported");
     }
 
-    public static void assertTrue(boolean expression, String str) {
+    public static void assertTrue(boolean expression, String message) {
         if (!expression) {
-            throw new AssertionError(str);
+            throw new AssertionError(message);
         }
     }
 
@@ -65,7 +65,7 @@ public final class SchemeUtils implements EngineFactory, SchemePortResolver {
      * from the given provider.
      */
     @Override
-    public Object getInstance(String str, Provider provider) throws NoSuchAlgorithmException {
-        return provider == null ? Signature.getInstance(str) : Signature.getInstance(str, provider);
+    public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+        return provider == null ? Signature.getInstance(algorithm) : Signature.getInstance(algorithm, provider);
     }
 }

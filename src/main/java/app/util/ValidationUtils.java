@@ -18,6 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import kotlin.text.StringsKt;
 
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.CornerTreatment;
 import com.google.android.material.shape.CutCornerTreatment;
 import com.google.android.material.shape.MaterialShapeDrawable;
@@ -25,7 +26,7 @@ import com.google.android.material.shape.RoundedCornerTreatment;
 
 /**
  * The require* checks return their input unchanged when it passes, so they can wrap an expression
- * inline. Their messages name the checked value through str.
+ * inline. Their messages name the checked value through name.
  */
 public final class ValidationUtils implements ml1, r00 {
 
@@ -34,11 +35,12 @@ public final class ValidationUtils implements ml1, r00 {
     public static final rj conditionFalse = new rj("CONDITION_FALSE", 1);
 
     /**
-     * Only 1 selects CutCornerTreatment. Both 0 and every other value give RoundedCornerTreatment.
+     * Only CUT selects CutCornerTreatment. Both ROUNDED and every other value give
+     * RoundedCornerTreatment.
      */
-    public static CornerTreatment createDelegate(int i) {
-        if (i != 0) {
-            return i != 1 ? new RoundedCornerTreatment() : new CutCornerTreatment();
+    public static CornerTreatment createCornerTreatment(int cornerFamily) {
+        if (cornerFamily != CornerFamily.ROUNDED) {
+            return cornerFamily != CornerFamily.CUT ? new RoundedCornerTreatment() : new CutCornerTreatment();
         }
         return new RoundedCornerTreatment();
     }
@@ -47,49 +49,49 @@ public final class ValidationUtils implements ml1, r00 {
      * Null is tested before blankness, so a null value gets the "may not be null" message and is
      * never passed to StringsKt.isBlank.
      */
-    public static CharSequence requireNotBlank(CharSequence charSequence, String str) {
-        if (charSequence == null) {
-            throw new IllegalArgumentException(str + " may not be null");
+    public static CharSequence requireNotBlank(CharSequence value, String name) {
+        if (value == null) {
+            throw new IllegalArgumentException(name + " may not be null");
         }
-        if (StringsKt.isBlank(charSequence)) {
-            throw new IllegalArgumentException(str + " may not be blank");
+        if (StringsKt.isBlank(value)) {
+            throw new IllegalArgumentException(name + " may not be blank");
         }
-        return charSequence;
+        return value;
     }
 
     /**
      * A null collection fails inside isEmpty with NullPointerException, not
      * IllegalArgumentException.
      */
-    public static Collection requireNotEmpty(Collection collection, String str) {
+    public static Collection requireNotEmpty(Collection collection, String name) {
         if (collection.isEmpty()) {
-            throw new IllegalArgumentException(str + " may not be empty");
+            throw new IllegalArgumentException(name + " may not be empty");
         }
         return collection;
     }
 
-    public static int requireNonNegative(int i, String str) {
-        if (i < 0) {
-            throw new IllegalArgumentException(str + " may not be negative");
+    public static int requireNonNegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " may not be negative");
         }
-        return i;
+        return value;
     }
 
-    public static Object requireNonNull(Object obj, String str) {
-        if (obj == null) {
-            throw new IllegalArgumentException(str + " may not be null");
+    public static Object requireNonNull(Object value, String name) {
+        if (value == null) {
+            throw new IllegalArgumentException(name + " may not be null");
         }
-        return obj;
+        return value;
     }
 
     /**
      * Zero fails here, unlike requireNonNegative.
      */
-    public static int requirePositive(int i, String str) {
-        if (i <= 0) {
-            throw new IllegalArgumentException(str + " may not be negative or zero");
+    public static int requirePositive(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " may not be negative or zero");
         }
-        return i;
+        return value;
     }
 
     /**
@@ -100,19 +102,19 @@ public final class ValidationUtils implements ml1, r00 {
     public static void updateShadowElevation(View view, MaterialShapeDrawable drawable) {
         // Nothing happens unless the drawable's elevation overlay is enabled.
         if (drawable.isElevationOverlayEnabled()) {
-            float f = 0.0f;
+            float elevation = 0.0f;
             for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
-                f += ViewCompat.getElevation((View) parent);
+                elevation += ViewCompat.getElevation((View) parent);
             }
-            if (drawable.getParentAbsoluteElevation() != f) {
-                drawable.setParentAbsoluteElevation(f);
+            if (drawable.getParentAbsoluteElevation() != elevation) {
+                drawable.setParentAbsoluteElevation(elevation);
             }
         }
     }
 
-    public static void checkArgument(boolean expression, String str) {
+    public static void checkArgument(boolean expression, String message) {
         if (!expression) {
-            throw new IllegalArgumentException(str);
+            throw new IllegalArgumentException(message);
         }
     }
 
@@ -122,9 +124,9 @@ public final class ValidationUtils implements ml1, r00 {
         }
     }
 
-    public static void checkArgumentWithObject(boolean expression, Object obj) {
+    public static void checkArgumentWithObject(boolean expression, Object message) {
         if (!expression) {
-            throw new IllegalArgumentException(String.valueOf(obj));
+            throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
@@ -134,9 +136,9 @@ public final class ValidationUtils implements ml1, r00 {
         }
     }
 
-    public static void checkStateWithObject(boolean expression, Object obj) {
+    public static void checkStateWithObject(boolean expression, Object message) {
         if (!expression) {
-            throw new IllegalStateException(String.valueOf(obj));
+            throw new IllegalStateException(String.valueOf(message));
         }
     }
 
@@ -150,10 +152,10 @@ public final class ValidationUtils implements ml1, r00 {
         return length;
     }
 
-    public static void setBackgroundElevation(View view, float f) {
+    public static void setBackgroundElevation(View view, float elevation) {
         Drawable background = view.getBackground();
         if (background instanceof MaterialShapeDrawable) {
-            ((MaterialShapeDrawable) background).setElevation(f);
+            ((MaterialShapeDrawable) background).setElevation(elevation);
         }
     }
 
@@ -170,11 +172,11 @@ public final class ValidationUtils implements ml1, r00 {
     /**
      * The valid range is 0 to size-1, so a size of 0 rejects every index.
      */
-    public static int checkIndex(int i, int size) {
-        if (i < 0 || i >= size) {
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException();
         }
-        return i;
+        return index;
     }
 
     @Override

@@ -64,9 +64,9 @@ public class ValidationUtilsTest {
 
     @Test
     public void cornerDelegateIsCutOnlyForOne() {
-        assertTrue(createDelegate(0) instanceof RoundedCornerTreatment);
-        assertTrue(createDelegate(1) instanceof CutCornerTreatment);
-        assertTrue(createDelegate(2) instanceof RoundedCornerTreatment);
+        assertTrue(createCornerTreatment(0) instanceof RoundedCornerTreatment);
+        assertTrue(createCornerTreatment(1) instanceof CutCornerTreatment);
+        assertTrue(createCornerTreatment(2) instanceof RoundedCornerTreatment);
     }
 
     @Test
