@@ -16,7 +16,8 @@ import java.util.List;
 
 import app.ads.AdDebugLogUpdater;
 import app.ads.AdDebugLogging;
-import app.ads.BooleanFlag;
+import app.ads.AdFlags;
+import app.ads.FlagService;
 import app.ads.FutureUtils;
 import app.ads.TaskFuture;
 import app.ads.wu0;
@@ -39,7 +40,7 @@ public final class CustomTabsHelper {
      */
     public static void updateAdDebugLogging(Context context) {
         boolean developerMode = false;
-        if (BooleanFlag.DEBUG_LOGGING.get().booleanValue()) {
+        if (FlagService.instance.flags.<Boolean>getFlag(AdFlags.DEBUG_LOGGING).booleanValue()) {
             try {
                 if (Settings.Global.getInt(context.getContentResolver(), "development_settings_enabled", 0) != 0) {
                     developerMode = true;

@@ -15,7 +15,8 @@ import android.provider.Settings;
 
 
 import app.ads.AdDebugLogging;
-import app.ads.BooleanFlag;
+import app.ads.AdFlags;
+import app.ads.FlagService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,14 +88,14 @@ public class CustomTabsHelperTest {
         Settings.Global.putInt(context.getContentResolver(), "development_settings_enabled", 1);
         CustomTabsHelper.updateAdDebugLogging(context);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
-        BooleanFlag.DEBUG_LOGGING.value = true;
+        FlagService.instance.flags.values.put(AdFlags.DEBUG_LOGGING, true);
         AdDebugLogging.enabled = true;
         CustomTabsHelper.updateAdDebugLogging(context);
         assertTrue(ShadowLog.getLogsForTag("Ads").isEmpty());
         AdDebugLogging.enabled = false;
         CustomTabsHelper.updateAdDebugLogging(context);
         assertEquals("Updating ad debug logging enablement.", ShadowLog.getLogsForTag("Ads").get(0).msg);
-        BooleanFlag.DEBUG_LOGGING.value = false;
+        FlagService.instance.flags.values.remove(AdFlags.DEBUG_LOGGING);
     }
 
     @Test
